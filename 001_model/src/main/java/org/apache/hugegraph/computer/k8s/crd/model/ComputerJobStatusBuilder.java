@@ -115,7 +115,9 @@ public class ComputerJobStatusBuilder extends ComputerJobStatusFluentImpl<Comput
   }
 
   public int hashCode() {
-    // Hashing a fluent that is this builder would recurse through hashCode.
-    return Objects.hash(this.fluent, this.validationEnabled, super.hashCode());
+    // A fluent that is this builder is skipped, as in equals: super.hashCode already hashed the
+    // same fields, and hashing it again would recurse.
+    return Objects.hash(
+        this.fluent != this ? this.fluent : null, this.validationEnabled, super.hashCode());
   }
 }
