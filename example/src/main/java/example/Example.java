@@ -1,8 +1,17 @@
 package example;
 
 import io.fabric8.kubernetes.api.model.ObjectMetaBuilder;
+import io.grpc.BindableService;
+import io.grpc.ManagedChannel;
+import io.grpc.Server;
+import io.grpc.inprocess.InProcessChannelBuilder;
+import io.grpc.inprocess.InProcessServerBuilder;
+import io.grpc.stub.StreamObserver;
 import io.fabric8.kubernetes.client.utils.Serialization;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
+import java.util.function.Consumer;
 import org.apache.hugegraph.computer.k8s.crd.model.ComponentState;
 import org.apache.hugegraph.computer.k8s.crd.model.ComputerJobStatus;
 import org.apache.hugegraph.computer.k8s.crd.model.ComputerJobStatusBuilder;
@@ -10,14 +19,64 @@ import org.apache.hugegraph.computer.k8s.crd.model.EditableComputerJobSpec;
 import org.apache.hugegraph.computer.k8s.crd.model.EditableComputerJobStatus;
 import org.apache.hugegraph.computer.k8s.crd.model.HugeGraphComputerJob;
 import org.apache.hugegraph.computer.k8s.crd.model.HugeGraphComputerJobList;
+import org.apache.hugegraph.pd.grpc.kv.K;
+import org.apache.hugegraph.pd.grpc.kv.KResponse;
+import org.apache.hugegraph.pd.grpc.kv.Kv;
+import org.apache.hugegraph.pd.grpc.kv.KvResponse;
+import org.apache.hugegraph.pd.grpc.kv.KvServiceGrpc;
 
 /**
  * Uses each part of the library as its users do.
  */
 public class Example {
 
-  public static void main(String[] args) {
+  public static void main(String[] args) throws Exception {
     printJobList();
+    putAndGetThroughPd();
+  }
+
+  /** Runs a call against a service served over an in-process channel. */
+  static void withService(BindableService service, Consumer<ManagedChannel> call)
+      throws Exception {
+    String name = "example-" + service.getClass().getSimpleName();
+    Server server = InProcessServerBuilder.forName(name).directExecutor().addService(service)
+        .build().start();
+    ManagedChannel channel = InProcessChannelBuilder.forName(name).directExecutor().build();
+    try {
+      call.accept(channel);
+    } finally {
+      channel.shutdownNow();
+      server.shutdownNow();
+    }
+  }
+
+  /** A PD key-value service that keeps its values in a map. */
+  static class MapKvService extends KvServiceGrpc.KvServiceImplBase {
+    private final Map<String, String> values = new HashMap<>();
+
+    @Override
+    public void put(Kv request, StreamObserver<KvResponse> observer) {
+      this.values.put(request.getKey(), request.getValue());
+      observer.onNext(KvResponse.getDefaultInstance());
+      observer.onCompleted();
+    }
+
+    @Override
+    public void get(K request, StreamObserver<KResponse> observer) {
+      observer.onNext(KResponse.newBuilder()
+          .setValue(this.values.getOrDefault(request.getKey(), "")).build());
+      observer.onCompleted();
+    }
+  }
+
+  /** Stores a value through the PD key-value service and reads it back. */
+  static void putAndGetThroughPd() throws Exception {
+    withService(new MapKvService(), channel -> {
+      KvServiceGrpc.KvServiceBlockingStub kv = KvServiceGrpc.newBlockingStub(channel);
+      kv.put(Kv.newBuilder().setKey("job-1/state").setValue("SUCCEEDED").build());
+      String value = kv.get(K.newBuilder().setKey("job-1/state").build()).getValue();
+      System.out.println("pd kv job-1/state = " + value);
+    });
   }
 
   /** Builds a job status through the builders, edits it, and prints a job list as JSON. */

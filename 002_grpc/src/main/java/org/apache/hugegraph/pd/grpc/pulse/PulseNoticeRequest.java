@@ -873,12 +873,11 @@ public final class PulseNoticeRequest extends
                 }
                 onChanged();
             } else {
-                // Merges when the case is 10 and then calls setMessage with the argument, so the
-                // merged result is replaced by the given value.
                 if (requestUnionCase_ == 10) {
                     partitionHeartbeatRequestBuilder_.mergeFrom(value);
+                } else {
+                    partitionHeartbeatRequestBuilder_.setMessage(value);
                 }
-                partitionHeartbeatRequestBuilder_.setMessage(value);
             }
             requestUnionCase_ = 10;
             return this;

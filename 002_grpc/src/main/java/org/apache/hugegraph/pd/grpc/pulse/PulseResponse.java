@@ -1205,9 +1205,9 @@ public final class PulseResponse extends GeneratedMessageV3 implements PulseResp
             } else {
                 if (responseUnionCase_ == 10) {
                     partitionHeartbeatResponseBuilder_.mergeFrom(value);
+                } else {
+                    partitionHeartbeatResponseBuilder_.setMessage(value);
                 }
-                // On this path, value is passed to setMessage after the mergeFrom call above.
-                partitionHeartbeatResponseBuilder_.setMessage(value);
             }
             responseUnionCase_ = 10;
             return this;
@@ -1406,8 +1406,9 @@ public final class PulseResponse extends GeneratedMessageV3 implements PulseResp
             } else {
                 if (responseUnionCase_ == 11) {
                     instructionResponseBuilder_.mergeFrom(value);
+                } else {
+                    instructionResponseBuilder_.setMessage(value);
                 }
-                instructionResponseBuilder_.setMessage(value);
             }
             responseUnionCase_ = 11;
             return this;
