@@ -1,5 +1,6 @@
 package example;
 
+import com.google.protobuf.ByteString;
 import io.fabric8.kubernetes.api.model.ObjectMetaBuilder;
 import io.grpc.BindableService;
 import io.grpc.ManagedChannel;
@@ -24,6 +25,19 @@ import org.apache.hugegraph.pd.grpc.kv.KResponse;
 import org.apache.hugegraph.pd.grpc.kv.Kv;
 import org.apache.hugegraph.pd.grpc.kv.KvResponse;
 import org.apache.hugegraph.pd.grpc.kv.KvServiceGrpc;
+import org.apache.hugegraph.store.grpc.common.Header;
+import org.apache.hugegraph.store.grpc.common.Key;
+import org.apache.hugegraph.store.grpc.common.OpType;
+import org.apache.hugegraph.store.grpc.common.ResCode;
+import org.apache.hugegraph.store.grpc.common.ResStatus;
+import org.apache.hugegraph.store.grpc.common.Tk;
+import org.apache.hugegraph.store.grpc.session.BatchEntry;
+import org.apache.hugegraph.store.grpc.session.BatchReq;
+import org.apache.hugegraph.store.grpc.session.BatchWriteReq;
+import org.apache.hugegraph.store.grpc.session.FeedbackRes;
+import org.apache.hugegraph.store.grpc.session.GetReq;
+import org.apache.hugegraph.store.grpc.session.HgStoreSessionGrpc;
+import org.apache.hugegraph.store.grpc.session.ValueResponse;
 
 /**
  * Uses each part of the library as its users do.
@@ -33,6 +47,7 @@ public class Example {
   public static void main(String[] args) throws Exception {
     printJobList();
     putAndGetThroughPd();
+    writeAndReadThroughStore();
   }
 
   /** Runs a call against a service served over an in-process channel. */
@@ -106,5 +121,48 @@ public class Example {
     HugeGraphComputerJobList list = new HugeGraphComputerJobList();
     list.setItems(List.of(job));
     System.out.println(Serialization.asJson(list));
+  }
+
+  /** A store session that applies each batch's entries to a map at once. */
+  static class MapStoreSession extends HgStoreSessionGrpc.HgStoreSessionImplBase {
+    private final Map<ByteString, ByteString> rows = new HashMap<>();
+
+    @Override
+    public void batch(BatchReq request, StreamObserver<FeedbackRes> observer) {
+      for (BatchEntry entry : request.getWriteReq().getEntryList()) {
+        this.rows.put(entry.getStartKey().getKey(), entry.getValue());
+      }
+      observer.onNext(FeedbackRes.newBuilder()
+          .setStatus(ResStatus.newBuilder().setCode(ResCode.RES_CODE_OK)).build());
+      observer.onCompleted();
+    }
+
+    @Override
+    public void get2(GetReq request, StreamObserver<FeedbackRes> observer) {
+      ByteString value = this.rows.getOrDefault(request.getTk().getKey(), ByteString.EMPTY);
+      observer.onNext(FeedbackRes.newBuilder()
+          .setValueResponse(ValueResponse.newBuilder().setValue(value)).build());
+      observer.onCompleted();
+    }
+  }
+
+  /** Writes a key through the store session with Batch and reads it back with Get2. */
+  static void writeAndReadThroughStore() throws Exception {
+    withService(new MapStoreSession(), channel -> {
+      HgStoreSessionGrpc.HgStoreSessionBlockingStub session =
+          HgStoreSessionGrpc.newBlockingStub(channel);
+      ByteString key = ByteString.copyFromUtf8("vertex:1");
+      FeedbackRes written = session.batch(BatchReq.newBuilder().setBatchId("b1")
+          .setHeader(Header.newBuilder().setGraph("g"))
+          .setWriteReq(BatchWriteReq.newBuilder().addEntry(BatchEntry.newBuilder()
+              .setOpType(OpType.OP_TYPE_PUT).setTable(1)
+              .setStartKey(Key.newBuilder().setKey(key))
+              .setValue(ByteString.copyFromUtf8("marko"))))
+          .build());
+      FeedbackRes read = session.get2(GetReq.newBuilder()
+          .setTk(Tk.newBuilder().setTable("1").setKey(key)).build());
+      System.out.println("store batch " + written.getStatus().getCode() + ", get2 vertex:1 = "
+          + read.getValueResponse().getValue().toStringUtf8());
+    });
   }
 }

@@ -431,6 +431,13 @@ public final class Header extends
             return HgStoreCommonProto.internal_static_Header_descriptor;
         }
 
+        @Override
+        protected GeneratedMessageV3.FieldAccessorTable
+        internalGetFieldAccessorTable() {
+            return HgStoreCommonProto.internal_static_Header_fieldAccessorTable
+                    .ensureFieldAccessorsInitialized(Header.class, Builder.class);
+        }
+
         private void maybeForceBuilderInitialization() {
             // The block is empty because Header has no message-typed fields needing nested
             // builders.

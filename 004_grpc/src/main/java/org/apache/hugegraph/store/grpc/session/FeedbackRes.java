@@ -1053,12 +1053,11 @@ public final class FeedbackRes extends
                 }
                 onChanged();
             } else {
-                // The merge result is then overwritten by setMessage(value), so on this path the
-                // outcome equals setting value.
                 if (responsesCase_ == 10) {
                     partitionFaultResponseBuilder_.mergeFrom(value);
+                } else {
+                    partitionFaultResponseBuilder_.setMessage(value);
                 }
-                partitionFaultResponseBuilder_.setMessage(value);
             }
             responsesCase_ = 10;
             return this;
@@ -1208,12 +1207,11 @@ public final class FeedbackRes extends
                 }
                 onChanged();
             } else {
-                // The merge result is then overwritten by setMessage(value), so on this path the
-                // outcome equals setting value.
                 if (responsesCase_ == 11) {
                     valueResponseBuilder_.mergeFrom(value);
+                } else {
+                    valueResponseBuilder_.setMessage(value);
                 }
-                valueResponseBuilder_.setMessage(value);
             }
             responsesCase_ = 11;
             return this;
@@ -1360,12 +1358,11 @@ public final class FeedbackRes extends
                 }
                 onChanged();
             } else {
-                // The merge result is then overwritten by setMessage(value), so on this path the
-                // outcome equals setting value.
                 if (responsesCase_ == 12) {
                     keyValueResponseBuilder_.mergeFrom(value);
+                } else {
+                    keyValueResponseBuilder_.setMessage(value);
                 }
-                keyValueResponseBuilder_.setMessage(value);
             }
             responsesCase_ = 12;
             return this;

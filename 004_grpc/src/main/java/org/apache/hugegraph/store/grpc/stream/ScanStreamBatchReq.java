@@ -1143,9 +1143,9 @@ public final class ScanStreamBatchReq extends GeneratedMessageV3 implements
             } else {
                 if (this.queryCase_ == 10) {
                     this.queryRequestBuilder_.mergeFrom(value);
+                } else {
+                    this.queryRequestBuilder_.setMessage(value);
                 }
-
-                this.queryRequestBuilder_.setMessage(value);
             }
 
             this.queryCase_ = 10;
@@ -1274,9 +1274,9 @@ public final class ScanStreamBatchReq extends GeneratedMessageV3 implements
             } else {
                 if (this.queryCase_ == 11) {
                     this.pagingRequestBuilder_.mergeFrom(value);
+                } else {
+                    this.pagingRequestBuilder_.setMessage(value);
                 }
-
-                this.pagingRequestBuilder_.setMessage(value);
             }
 
             this.queryCase_ = 11;
@@ -1399,9 +1399,9 @@ public final class ScanStreamBatchReq extends GeneratedMessageV3 implements
             } else {
                 if (this.queryCase_ == 12) {
                     this.pauseRequestBuilder_.mergeFrom(value);
+                } else {
+                    this.pauseRequestBuilder_.setMessage(value);
                 }
-
-                this.pauseRequestBuilder_.setMessage(value);
             }
 
             this.queryCase_ = 12;
@@ -1524,9 +1524,9 @@ public final class ScanStreamBatchReq extends GeneratedMessageV3 implements
             } else {
                 if (this.queryCase_ == 13) {
                     this.cancelRequestBuilder_.mergeFrom(value);
+                } else {
+                    this.cancelRequestBuilder_.setMessage(value);
                 }
-
-                this.cancelRequestBuilder_.setMessage(value);
             }
 
             this.queryCase_ = 13;
@@ -1650,9 +1650,9 @@ public final class ScanStreamBatchReq extends GeneratedMessageV3 implements
             } else {
                 if (this.queryCase_ == 14) {
                     this.receiptRequestBuilder_.mergeFrom(value);
+                } else {
+                    this.receiptRequestBuilder_.setMessage(value);
                 }
-
-                this.receiptRequestBuilder_.setMessage(value);
             }
 
             this.queryCase_ = 14;
