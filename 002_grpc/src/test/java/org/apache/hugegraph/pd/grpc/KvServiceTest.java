@@ -27,17 +27,13 @@ import org.apache.hugegraph.pd.grpc.kv.WatchState;
 import org.apache.hugegraph.pd.grpc.kv.WatchType;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
+import support.InProcess;
 
 class KvServiceTest {
 
   /** A key-value service over a map; each lock call answers with its own name as the key. */
   static class MapKv extends KvServiceGrpc.KvServiceImplBase {
     final Map<String, String> map = new TreeMap<>();
-
-    private static <T> void reply(StreamObserver<T> observer, T value) {
-      observer.onNext(value);
-      observer.onCompleted();
-    }
 
     private Map<String, String> withPrefix(String prefix) {
       Map<String, String> found = new TreeMap<>();
@@ -52,31 +48,31 @@ class KvServiceTest {
     @Override
     public void put(Kv request, StreamObserver<KvResponse> observer) {
       this.map.put(request.getKey(), request.getValue());
-      reply(observer, KvResponse.getDefaultInstance());
+      InProcess.reply(observer, KvResponse.getDefaultInstance());
     }
 
     @Override
     public void get(K request, StreamObserver<KResponse> observer) {
-      reply(observer, KResponse.newBuilder().setValue(this.map.getOrDefault(request.getKey(), ""))
-          .build());
+      InProcess.reply(observer, KResponse.newBuilder()
+          .setValue(this.map.getOrDefault(request.getKey(), "")).build());
     }
 
     @Override
     public void delete(K request, StreamObserver<KvResponse> observer) {
       this.map.remove(request.getKey());
-      reply(observer, KvResponse.getDefaultInstance());
+      InProcess.reply(observer, KvResponse.getDefaultInstance());
     }
 
     @Override
     public void deletePrefix(K request, StreamObserver<KvResponse> observer) {
       this.map.keySet().removeAll(withPrefix(request.getKey()).keySet());
-      reply(observer, KvResponse.getDefaultInstance());
+      InProcess.reply(observer, KvResponse.getDefaultInstance());
     }
 
     @Override
     public void scanPrefix(K request, StreamObserver<ScanPrefixResponse> observer) {
-      reply(observer, ScanPrefixResponse.newBuilder().putAllKvs(withPrefix(request.getKey()))
-          .build());
+      InProcess.reply(observer, ScanPrefixResponse.newBuilder()
+          .putAllKvs(withPrefix(request.getKey())).build());
     }
 
     private void watchEach(Map<String, String> kvs, WatchRequest request,
@@ -101,7 +97,7 @@ class KvServiceTest {
 
     private static void lockReply(String call, LockRequest request,
                                   StreamObserver<LockResponse> observer) {
-      reply(observer, LockResponse.newBuilder().setKey(call).setTtl(request.getTtl())
+      InProcess.reply(observer, LockResponse.newBuilder().setKey(call).setTtl(request.getTtl())
           .setClientId(request.getClientId()).setSucceed(true).build());
     }
 
@@ -133,12 +129,12 @@ class KvServiceTest {
     @Override
     public void putTTL(TTLRequest request, StreamObserver<TTLResponse> observer) {
       this.map.put(request.getKey(), request.getValue());
-      reply(observer, TTLResponse.newBuilder().setSucceed(true).build());
+      InProcess.reply(observer, TTLResponse.newBuilder().setSucceed(true).build());
     }
 
     @Override
     public void keepTTLAlive(TTLRequest request, StreamObserver<TTLResponse> observer) {
-      reply(observer, TTLResponse.newBuilder()
+      InProcess.reply(observer, TTLResponse.newBuilder()
           .setSucceed(this.map.containsKey(request.getKey())).build());
     }
   }

@@ -9,6 +9,7 @@ import java.util.ArrayList;
 import java.util.List;
 import org.apache.hugegraph.pd.grpc.common.NoArg;
 import org.junit.jupiter.api.Test;
+import support.InProcess;
 
 class MetaServiceTest {
 
@@ -26,7 +27,7 @@ class MetaServiceTest {
   @Test
   void metaCallsCarryTheirMessagesBothWays() throws Exception {
     List<Object> seen = new ArrayList<>();
-    try (InProcess meta = new InProcess(InProcess.recording(
+    try (InProcess meta = new InProcess(Recording.recording(
         MetaServiceGrpc.MetaServiceImplBase.class, seen, MetaServiceTest::withTwoItems))) {
       MetaServiceGrpc.MetaServiceBlockingStub stub = MetaServiceGrpc.newBlockingStub(meta.channel);
 
@@ -38,7 +39,7 @@ class MetaServiceTest {
       assertEquals(2, stub.getGraphSpaces(NoArg.getDefaultInstance()).getDataCount());
       assertEquals(2, stub.getGraphs(NoArg.getDefaultInstance()).getDataCount());
 
-      List<Method> calls = InProcess.rpcCalls(MetaServiceGrpc.MetaServiceBlockingStub.class);
+      List<Method> calls = Recording.rpcCalls(MetaServiceGrpc.MetaServiceBlockingStub.class);
       assertEquals(10, calls.size());
       for (Method call : calls) {
         seen.clear();

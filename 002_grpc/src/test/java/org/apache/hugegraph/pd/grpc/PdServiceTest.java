@@ -15,6 +15,7 @@ import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.Future;
 import java.util.concurrent.TimeUnit;
 import org.junit.jupiter.api.Test;
+import support.InProcess;
 
 class PdServiceTest {
 
@@ -22,12 +23,12 @@ class PdServiceTest {
   void everyStubCallReachesItsOwnServerMethod() throws Exception {
     List<Object> seen = new ArrayList<>();
     try (InProcess pd = new InProcess(
-        InProcess.recording(PDGrpc.PDImplBase.class, seen, reply -> reply))) {
+        Recording.recording(PDGrpc.PDImplBase.class, seen, reply -> reply))) {
       PDGrpc.PDBlockingStub blocking = PDGrpc.newBlockingStub(pd.channel);
       PDGrpc.PDFutureStub future = PDGrpc.newFutureStub(pd.channel);
       PDGrpc.PDStub async = PDGrpc.newStub(pd.channel);
 
-      List<Method> blockingCalls = InProcess.rpcCalls(PDGrpc.PDBlockingStub.class);
+      List<Method> blockingCalls = Recording.rpcCalls(PDGrpc.PDBlockingStub.class);
       assertEquals(49, blockingCalls.size());
       for (Method call : blockingCalls) {
         Object request = InProcess.defaultInstance(call.getParameterTypes()[0]);
@@ -57,7 +58,7 @@ class PdServiceTest {
   void aMethodTheServerDoesNotOverrideAnswersUnimplemented() throws Exception {
     try (InProcess pd = new InProcess(new PDGrpc.PDImplBase() {})) {
       PDGrpc.PDBlockingStub blocking = PDGrpc.newBlockingStub(pd.channel);
-      for (Method call : InProcess.rpcCalls(PDGrpc.PDBlockingStub.class)) {
+      for (Method call : Recording.rpcCalls(PDGrpc.PDBlockingStub.class)) {
         Object request = InProcess.defaultInstance(call.getParameterTypes()[0]);
         InvocationTargetException thrown = assertThrows(InvocationTargetException.class,
             () -> call.invoke(blocking, request));

@@ -15,6 +15,7 @@ import org.apache.hugegraph.pd.grpc.pulse.PulseRequest;
 import org.apache.hugegraph.pd.grpc.pulse.PulseResponse;
 import org.apache.hugegraph.pd.grpc.pulse.PulseType;
 import org.junit.jupiter.api.Test;
+import support.InProcess;
 
 class PulseServiceTest {
 

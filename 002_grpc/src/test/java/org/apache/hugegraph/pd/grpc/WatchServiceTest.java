@@ -16,6 +16,7 @@ import org.apache.hugegraph.pd.grpc.watch.WatchResponse;
 import org.apache.hugegraph.pd.grpc.watch.WatchShardGroupResponse;
 import org.apache.hugegraph.pd.grpc.watch.WatchType;
 import org.junit.jupiter.api.Test;
+import support.InProcess;
 
 class WatchServiceTest {
 

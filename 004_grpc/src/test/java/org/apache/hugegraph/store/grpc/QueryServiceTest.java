@@ -16,6 +16,7 @@ import org.apache.hugegraph.store.grpc.query.QueryServiceGrpc;
 import org.apache.hugegraph.store.grpc.query.ScanType;
 import org.apache.hugegraph.store.grpc.query.ScanTypeParam;
 import org.junit.jupiter.api.Test;
+import support.InProcess;
 
 class QueryServiceTest {
 

@@ -36,6 +36,7 @@ import org.apache.hugegraph.store.grpc.session.PartitionFaultType;
 import org.apache.hugegraph.store.grpc.session.TableReq;
 import org.apache.hugegraph.store.grpc.session.ValueResponse;
 import org.junit.jupiter.api.Test;
+import support.InProcess;
 
 class SessionServiceTest {
 

@@ -13,6 +13,7 @@ import org.apache.hugegraph.store.grpc.state.PeersResponse;
 import org.apache.hugegraph.store.grpc.state.ScanState;
 import org.apache.hugegraph.store.grpc.state.SubStateReq;
 import org.junit.jupiter.api.Test;
+import support.InProcess;
 
 class StateServiceTest {
 

@@ -1,4 +1,4 @@
-package org.apache.hugegraph.store.grpc;
+package support;
 
 import io.grpc.BindableService;
 import io.grpc.ManagedChannel;
@@ -13,13 +13,13 @@ import java.util.UUID;
 import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.TimeUnit;
 
-/** A service served over an in-process channel, for tests. */
-final class InProcess implements AutoCloseable {
+/** A service served over an in-process channel, for the protocol modules' tests. */
+public final class InProcess implements AutoCloseable {
 
-  final Server server;
-  final ManagedChannel channel;
+  public final Server server;
+  public final ManagedChannel channel;
 
-  InProcess(BindableService service) throws IOException {
+  public InProcess(BindableService service) throws IOException {
     String name = UUID.randomUUID().toString();
     this.server = InProcessServerBuilder.forName(name).directExecutor()
         .addService(service).build().start();
@@ -32,15 +32,15 @@ final class InProcess implements AutoCloseable {
     this.server.shutdownNow();
   }
 
-  static <T> void reply(StreamObserver<T> observer, T value) {
+  public static <T> void reply(StreamObserver<T> observer, T value) {
     observer.onNext(value);
     observer.onCompleted();
   }
 
   /** Collects what a stream sends until it completes. */
-  static final class Collector<T> implements StreamObserver<T> {
-    final List<T> values = new ArrayList<>();
-    final CompletableFuture<List<T>> done = new CompletableFuture<>();
+  public static final class Collector<T> implements StreamObserver<T> {
+    private final List<T> values = new ArrayList<>();
+    private final CompletableFuture<List<T>> done = new CompletableFuture<>();
 
     @Override
     public void onNext(T value) {
@@ -57,8 +57,12 @@ final class InProcess implements AutoCloseable {
       this.done.complete(this.values);
     }
 
-    List<T> await() throws Exception {
+    public List<T> await() throws Exception {
       return this.done.get(5, TimeUnit.SECONDS);
     }
+  }
+
+  public static Object defaultInstance(Class<?> messageType) throws ReflectiveOperationException {
+    return messageType.getMethod("getDefaultInstance").invoke(null);
   }
 }
