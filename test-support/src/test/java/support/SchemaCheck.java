@@ -13,7 +13,7 @@ import com.google.protobuf.TextFormat;
 /**
  * Checks that a hand-written message class reads and writes what its schema says: a message
  * filled from the descriptor alone parses into the class, prints the same through the class's
- * accessors, and writes back the same fields.
+ * accessors and its builder's, and writes back the same fields.
  */
 public final class SchemaCheck {
 
@@ -34,6 +34,15 @@ public final class SchemaCheck {
       assertEquals(parsed, copy, name);
       assertEquals(parsed.hashCode(), copy.hashCode(), name);
       assertEquals(parsed, TextFormat.parse(parsed.toString(), type), name);
+      Message.Builder builder = parsed.toBuilder();
+      for (FieldDescriptor field : descriptor.getFields()) {
+        assertEquals(parsed.getField(field), builder.getField(field), name + " " + field);
+        if (field.hasPresence()) {
+          assertEquals(parsed.hasField(field), builder.hasField(field), name + " " + field);
+        }
+        builder.clearField(field);
+      }
+      assertEquals(prototype, builder.build(), name);
     }
   }
 
